@@ -1,0 +1,28 @@
+package net.mcreator.squidgamemod.client.renderer;
+
+import net.mcreator.squidgamemod.entity.SoldierEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armour layer for the soldier; keep in step with the other renderers if
+ * the model changes.
+ */
+public class SoldierRenderer extends HumanoidMobRenderer<SoldierEntity, HumanoidModel<SoldierEntity>> {
+	public SoldierRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius, matching the 0.6-wide hitbox set at registration.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SoldierEntity entity) {
+		// Texture path is resolved in the mod's namespace, so the file name must match exactly.
+		return new ResourceLocation("squidgamemod:textures/soldier.png");
+	}
+}

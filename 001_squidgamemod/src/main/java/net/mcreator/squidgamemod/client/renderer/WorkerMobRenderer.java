@@ -1,0 +1,27 @@
+package net.mcreator.squidgamemod.client.renderer;
+
+import net.mcreator.squidgamemod.entity.WorkerMobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armour layer for the worker mob.
+ */
+public class WorkerMobRenderer extends HumanoidMobRenderer<WorkerMobEntity, HumanoidModel<WorkerMobEntity>> {
+	public WorkerMobRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius, matching the 0.6-wide hitbox set at registration.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WorkerMobEntity entity) {
+		// Texture path is resolved in the mod's namespace, so the file name must match exactly.
+		return new ResourceLocation("squidgamemod:textures/worker.png");
+	}
+}
