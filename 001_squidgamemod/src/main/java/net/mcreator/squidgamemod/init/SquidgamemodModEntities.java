@@ -31,19 +31,19 @@ public class SquidgamemodModEntities {
 	 * by 1.8 player-sized hitbox; the client factory builds the entity on the client side.
 	 */
 	public static final RegistryObject<EntityType<DollmobEntity>> DOLLMOB = register("dollmob",
-			EntityType.Builder.m_20704_(DollmobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DollmobEntity>m_20704_(DollmobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DollmobEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WorkerMobEntity>> WORKER_MOB = register("worker_mob",
-			EntityType.Builder.m_20704_(WorkerMobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<WorkerMobEntity>m_20704_(WorkerMobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(WorkerMobEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoldierEntity>> SOLDIER = register("soldier",
-			EntityType.Builder.m_20704_(SoldierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SoldierEntity>m_20704_(SoldierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SoldierEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ManagerEntity>> MANAGER = register("manager",
-			EntityType.Builder.m_20704_(ManagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ManagerEntity>m_20704_(ManagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ManagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheFrontmanMEntity>> THE_FRONTMAN_M = register("the_frontman_m",
-			EntityType.Builder.m_20704_(TheFrontmanMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TheFrontmanMEntity>m_20704_(TheFrontmanMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TheFrontmanMEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,18 @@
+package net.minecraft.world.entity;
+
+/**
+ * Stand-in for Minecraft's armour slots, each with its index from the feet up.
+ */
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

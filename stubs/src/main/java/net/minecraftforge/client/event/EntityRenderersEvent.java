@@ -1,0 +1,24 @@
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+/**
+ * Stand-in for Forge's client events about entity renderers.
+ */
+public class EntityRenderersEvent {
+	/**
+	 * Binds each entity type to the factory of its renderer.
+	 */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
+		}
+	}
+}
