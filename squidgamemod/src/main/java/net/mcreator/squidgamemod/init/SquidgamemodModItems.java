@@ -64,18 +64,14 @@ public class SquidgamemodModItems {
 	 * The spawn egg takes the RegistryObject rather than the type itself, since entity types may
 	 * not exist yet when items are built; the two ints are ARGB base and spot colours.
 	 */
-	public static final RegistryObject<Item> DOLLMOB = REGISTRY.register("dollmob_spawn_egg",
+	public static final RegistryObject<Item> DOLLMOB_SPAWN_EGG = REGISTRY.register("dollmob_spawn_egg",
 			() -> new ForgeSpawnEggItem(SquidgamemodModEntities.DOLLMOB, -26368, -5161, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> WORKER_MOB = REGISTRY.register("worker_mob_spawn_egg",
+	public static final RegistryObject<Item> WORKER_MOB_SPAWN_EGG = REGISTRY.register("worker_mob_spawn_egg",
 			() -> new ForgeSpawnEggItem(SquidgamemodModEntities.WORKER_MOB, -5175545, -14342875, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> SOLDIER = REGISTRY.register("soldier_spawn_egg",
+	public static final RegistryObject<Item> SOLDIER_SPAWN_EGG = REGISTRY.register("soldier_spawn_egg",
 			() -> new ForgeSpawnEggItem(SquidgamemodModEntities.SOLDIER, -8257536, -15856114, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> MANAGER = REGISTRY.register("manager_spawn_egg",
+	public static final RegistryObject<Item> MANAGER_SPAWN_EGG = REGISTRY.register("manager_spawn_egg",
 			() -> new ForgeSpawnEggItem(SquidgamemodModEntities.MANAGER, -6815744, -15987700, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	/**
-	 * Spawn egg field names repeat the entity field names in SquidgamemodModEntities, but these
-	 * are items and hold a different registry.
-	 */
-	public static final RegistryObject<Item> THE_FRONTMAN_M = REGISTRY.register("the_frontman_m_spawn_egg", () -> new ForgeSpawnEggItem(
+	public static final RegistryObject<Item> THE_FRONTMAN_M_SPAWN_EGG = REGISTRY.register("the_frontman_m_spawn_egg", () -> new ForgeSpawnEggItem(
 			SquidgamemodModEntities.THE_FRONTMAN_M, -15263977, -13290444, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }

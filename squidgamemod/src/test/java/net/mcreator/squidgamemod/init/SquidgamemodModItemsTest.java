@@ -38,7 +38,7 @@ class SquidgamemodModItemsTest {
 			assertSame(CreativeModeTab.f_40755_, candy.get().tab);
 		}
 		assertNull(SquidgamemodModItems.SQUIDGAMECARD.get().food);
-		assertSame(SquidgamemodModItems.DOLLMOB.get().tab, SquidgamemodModItems.SQUIDGAMECARD.get().tab);
+		assertSame(SquidgamemodModItems.DOLLMOB_SPAWN_EGG.get().tab, SquidgamemodModItems.SQUIDGAMECARD.get().tab);
 	}
 
 	@Test
