@@ -117,20 +117,20 @@ public class DollmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			// f3 and f4 arrive in degrees; dividing by 180/pi converts, e.g. 90 degrees gives
-			// about 1.571 radians.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// The head yaw and pitch arrive in degrees; dividing by 180/pi converts, e.g. 90 degrees
+			// gives about 1.571 radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// Legs swing at the raw limb-swing rate while arms use 0.6662, so legs and arms fall
 			// out of step over a stride.
-			this.rightleg.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding pi puts the right arm half a cycle behind the left arm; f1 scales the swing
-			// to zero when standing.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// Adding pi puts the right arm half a cycle behind the left arm; the swing amount
+			// scales it to zero when standing.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Negated copy of the right leg so the legs always swing in opposite directions.
-			this.leftleg.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
